@@ -13,14 +13,12 @@ public class RTest {
     public void idsLieInTheAppPackageShareOneTypeAClassAndDiffer() throws Exception {
         Set<Integer> ids = new HashSet<>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
-            Integer typeByte = null;
-            for (Field field : type.getDeclaredFields()) {
+            Field[] fields = type.getDeclaredFields();
+            int typeByte = fields[0].getInt(null) >> 16 & 0xff;
+            for (Field field : fields) {
                 int id = field.getInt(null);
                 assertEquals(field.getName(), 0x7f, id >>> 24);
-                if (typeByte == null) {
-                    typeByte = id >> 16 & 0xff;
-                }
-                assertEquals(field.getName(), (int) typeByte, id >> 16 & 0xff);
+                assertEquals(field.getName(), typeByte, id >> 16 & 0xff);
                 assertTrue(field.getName(), ids.add(id));
             }
         }
